@@ -1,0 +1,14 @@
+package com.ec.common.db.fi.mapper.custom;
+
+import com.ec.common.db.fi.po.CustomerProfile;
+import com.ec.common.db.fi.po.CustomerProfileView;
+
+import java.util.List;
+
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface CustomCustomerProfileMapper {
+
+    public List<CustomerProfile>  selectInfoLike(CustomerProfileView customerProfileView);
+}
