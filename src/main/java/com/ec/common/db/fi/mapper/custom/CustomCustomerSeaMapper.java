@@ -23,7 +23,7 @@ public interface CustomCustomerSeaMapper {
     CustomerSea isExist(CustomerSea customerSea);
 
     @Select("select * from customer_sea where company like concat('%',#{company},'%')")
-    List<CustomerSea> selectInfoLike(CustomerSeaView customerSeaExample);
+    List<CustomerSea> selectInfoLike(CustomerSeaView customerSeaView);
 
     @Select("select * from customer_sea where status=#{status}")
     List<CustomerSea> selectInfoByStatus(CustomerSea customerSea);
